@@ -1,0 +1,5 @@
+// Stand-in for the SSP ad SDK's SSPAd.
+package com.youxiao.ssp.ad.bean;
+
+public class SSPAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessenger.
+package io.flutter.plugin.common;
+
+public interface BinaryMessenger {
+}
