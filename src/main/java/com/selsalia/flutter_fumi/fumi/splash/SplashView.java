@@ -1,6 +1,7 @@
 package com.selsalia.flutter_fumi.fumi.splash;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.youxiao.ssp.ad.listener.AdLoadAdapter;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
 
@@ -68,6 +70,15 @@ public class SplashView implements PlatformView {
                 channel.invokeMethod("onComplete", "开屏结束");
             }
         });
+    }
+
+    public static PlatformViewFactory factory(Activity activity, BinaryMessenger messenger) {
+        return new PlatformViewFactory() {
+            @Override
+            public PlatformView create(Context context, int id, Object args) {
+                return new SplashView(activity, messenger, id, (Map<String, Object>) args);
+            }
+        };
     }
 
     @Override
